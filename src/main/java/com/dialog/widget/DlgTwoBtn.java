@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Both buttons are looked up from the inflated children; if either id is missing, that
         // field stays null.
-        cancelView = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureView = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelView = findViewById(R.id.dlg_two_btn_cancel);
+        sureView = findViewById(R.id.dlg_two_btn_sure);
     }
 
 
